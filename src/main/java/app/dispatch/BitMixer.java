@@ -21,14 +21,14 @@ public class BitMixer {
      * 상위 3비트를 마스크로 떼어 아래로 옮긴 뒤, 왼쪽으로 3비트 이동한 값과 합침
      */
     public static int rotateLeftThreeBits(int value) {
-        return ((value & (constants[4] << constants[5])) >> constants[5]) | (value << constants[6]);
+        return ((value & (constants[4] << constants[5])) >>> constants[5]) | (value << constants[6]);
     }
 
     /**
      * rotateLeftThreeBits와 같은 연산
      */
     public static int rotateLeftThreeBitsAlt(int val) {
-        return ((val & (constants[4] << constants[5])) >> constants[5]) | (val << constants[6]);
+        return ((val & (constants[4] << constants[5])) >>> constants[5]) | (val << constants[6]);
     }
 
     /**
