@@ -41,8 +41,7 @@ public class BitMixer {
             // The unsigned shift keeps mult non-negative even when x * 31 wraps. For x = 10: 310
             // >>> 4 = 19, 19 % 10 = 9, result 9.
             int mult = (x * constants[0]) >>> constants[1];
-            int rotated = (mult % x) ^ (x >>> constants[2]);
-            return rotated;
+            return (mult % x) ^ (x >>> constants[2]);
         }
         return constants[3];
     }
